@@ -1,0 +1,22 @@
+package fc.fast_commands1_16_5.Modules.Client.Commands;
+
+import com.mojang.brigadier.CommandDispatcher;
+import com.mojang.brigadier.context.CommandContext;
+
+import net.minecraft.command.CommandSource;
+import net.minecraft.command.Commands;
+
+public class DayCommand {
+
+    public static void register(CommandDispatcher<CommandSource> dispatcher) {
+        dispatcher.register(Commands.func_197057_a("day")
+                .requires(source -> source.func_197034_c(2))
+                .executes(DayCommand::execute));
+    }
+
+    private static int execute(CommandContext<CommandSource> context) {
+        CommandSource source = context.getSource();
+        source.func_197028_i().func_195571_aL().func_197059_a(source, "time set day");
+        return 1;
+    }
+}
